@@ -3,6 +3,11 @@ import java.awt.CardLayout;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.GridLayout;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.BorderFactory;
@@ -17,7 +22,8 @@ import javax.swing.JTextArea;
 
 /**
  * A wizard that walks through a reading exercise: the opening page, one page per question, and the
- * closing page with the result, one page at a time, with Back and Next buttons under them.
+ * closing page with the result, one page at a time, with Back and Next buttons under them. The
+ * picks are saved to an answers file, the file a user hands in.
  */
 public class WizardPanel extends JPanel {
 
@@ -26,6 +32,8 @@ public class WizardPanel extends JPanel {
     TEST_APP
   }
 
+  private final Mode mode;
+  private final String chapterId;
   private final QuestionList questions;
   /** One button group per question, in the list's order; its selection is the user's pick. */
   private final List<ButtonGroup> picks = new ArrayList<>();
@@ -40,6 +48,8 @@ public class WizardPanel extends JPanel {
   public WizardPanel(Mode mode, String chapterId, String openingText, String closingText,
       QuestionList questions) {
     super(new BorderLayout());
+    this.mode = mode;
+    this.chapterId = chapterId;
     this.questions = questions;
 
     pages.add(new JScrollPane(proseArea(openingText)), "0");
@@ -66,6 +76,27 @@ public class WizardPanel extends JPanel {
   /** Sets how often, in seconds, the answers are backed up; 0 means never. */
   public void setBackupInterval(int seconds) {
     backupInterval = seconds;
+  }
+
+  public int getBackupInterval() {
+    return backupInterval;
+  }
+
+  /**
+   * Writes the answers file, the chapter id with ".txt" in the working directory, whole: the chapter
+   * id and the mode, one line per question with its pick, and the result. Returns its full path.
+   */
+  public Path writeAnswers() throws IOException {
+    List<String> lines = new ArrayList<>();
+    lines.add(chapterId + " " + mode);
+    for (int i = 0; i < questions.size(); i++) {
+      String pick = pickOf(i);
+      lines.add((i + 1) + ": " + (pick == null ? "(no answer)" : pick));
+    }
+    lines.add(countCorrect() + " of " + questions.size() + " correct");
+    Path file = Paths.get(chapterId + ".txt").toAbsolutePath();
+    Files.write(file, lines, StandardCharsets.UTF_8);
+    return file;
   }
 
   /** A read-only, word-wrapped text area for the opening and closing texts and the result. */
@@ -123,14 +154,22 @@ public class WizardPanel extends JPanel {
 
   /**
    * Shows the page at index (0 is the opening page, questions.size() + 1 the closing page) and sets
-   * the buttons for it. The closing page's result is counted afresh each time it is shown.
+   * the buttons for it. Each time the closing page is shown, its result is counted afresh and the
+   * answers file is written, and the page says where it is or why it could not be written.
    */
   private void showPage(int index) {
     page = index;
     int closing = questions.size() + 1;
     if (page == closing) {
-      resultArea.setText("You answered " + countCorrect() + " of " + questions.size()
-          + " questions correctly.");
+      String result = "You answered " + countCorrect() + " of " + questions.size()
+          + " questions correctly.";
+      try {
+        result += "\n\nYour answers are saved in " + writeAnswers()
+            + "\nTo hand in your lab, submit this file.";
+      } catch (IOException e) {
+        result += "\n\nYour answers could not be saved: " + e;
+      }
+      resultArea.setText(result);
     }
     cards.show(pages, String.valueOf(page));
     backButton.setEnabled(page > 0);

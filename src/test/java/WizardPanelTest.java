@@ -3,6 +3,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
 import javax.swing.AbstractButton;
 import javax.swing.JTextArea;
 import org.junit.Test;
@@ -55,6 +60,20 @@ public class WizardPanelTest {
     assertTrue(back.isEnabled());
     assertFalse(next.isEnabled());
     assertTrue(closingPageText(panel).contains("You answered 1 of 2 questions correctly."));
+  }
+
+  @Test
+  public void reachingTheClosingPageWritesTheAnswersFileAndNamesIt() throws Exception {
+    Path file = Paths.get("handin.txt").toAbsolutePath();
+    Files.deleteIfExists(file);
+    WizardPanel panel = twoQuestionWizard("handin");
+    SwingLookup.button((Container) SwingLookup.pages(panel).getComponent(1), "yes").doClick();
+    for (int i = 0; i < 3; i++) {
+      SwingLookup.button(panel, "Next").doClick();
+    }
+    assertEquals(Arrays.asList("handin TEST_APP", "1: yes", "2: (no answer)", "1 of 2 correct"),
+        Files.readAllLines(file, StandardCharsets.UTF_8));
+    assertTrue(closingPageText(panel).contains(file.toString()));
   }
 
   /** All the text on the closing page. */
