@@ -8,10 +8,8 @@ public class WizardApp {
    */
   @SuppressWarnings("checkstyle:MethodLength")
   private static void createAndShowGUI() {
-    // Two lists are used: questions go into q as they are built, and only qcList is handed to the
-    // panel after the addAll below.
+    // Each question goes into qcList as it is built, and qcList is handed to the panel below.
     QuestionList qcList = new QuestionList();
-    QuestionList q = new QuestionList();
 
     // Each ChoiceQuestion takes the prompt text first, then three strings that are passed as
     // written. Editing a prompt or its choices leaves those strings unchanged, so keep them in the
@@ -28,10 +26,10 @@ public class WizardApp {
     qc0.addChoice("class");
     qc0.addChoice("condition");
     qc0.addChoice("variable");
-    // Every block keeps the same order: all addChoice calls, then shuffleChoices, then q.add. A
-    // choice added after the shuffle would not take part in it.
+    // Every block keeps the same order: all addChoice calls, then shuffleChoices, then qcList.add.
+    // A choice added after the shuffle would not take part in it.
     qc0.shuffleChoices();
-    q.add(qc0);
+    qcList.add(qc0);
 
     ChoiceQuestion qc1 = new ChoiceQuestion("A loop that runs forever and can be stopped only by killing the program or restarting the computer is called a(n) ________ loop." +
         "\n\nFor example,\n" +
@@ -48,7 +46,7 @@ public class WizardApp {
     qc1.addChoice("while");
     qc1.addChoice("infinite");
     qc1.shuffleChoices();
-    q.add(qc1);
+    qcList.add(qc1);
 
     // Worked trace: x counts up to 10, the test 10 <= 10 still passes once more, and x ends at 11.
     // That value must stay among the choices if the fragment is edited.
@@ -63,7 +61,7 @@ public class WizardApp {
     qc2.addChoice("error, the loop will run forever");
     qc2.addChoice("0");
     qc2.shuffleChoices();
-    q.add(qc2);
+    qcList.add(qc2);
 
     // x starts at 13, so the test 13 <= 10 fails at once and the body never runs. x stays 13.
     ChoiceQuestion qc3 = new ChoiceQuestion("int x = 13;\n" +
@@ -77,7 +75,7 @@ public class WizardApp {
     qc3.addChoice("error, the loop will run forever");
     qc3.addChoice("13");
     qc3.shuffleChoices();
-    q.add(qc3);
+    qcList.add(qc3);
 
     // x grows past the int maximum and wraps to -2147483648, which is not greater than 10, so the
     // loop stops. The overflow choice is the one this fragment produces, not the "forever" choice.
@@ -90,7 +88,7 @@ public class WizardApp {
     qc4.addChoice("error, the code will not compile");
     qc4.addChoice("2147483647, the maximum value for an int");
     qc4.shuffleChoices();
-    q.add(qc4);
+    qcList.add(qc4);
 
     // x counts down from 100, and the loop stops when the test 10 > 10 fails, so x ends at 10.
     ChoiceQuestion qc5 = new ChoiceQuestion("int x = 100;\n" +
@@ -105,7 +103,7 @@ public class WizardApp {
     qc5.addChoice("100");
     qc5.addChoice("11");
     qc5.shuffleChoices();
-    q.add(qc5);
+    qcList.add(qc5);
 
     // A do-while runs its body before testing. x becomes 58, the test 58 < 50 is false, and x
     // stays 58.
@@ -125,7 +123,7 @@ public class WizardApp {
     qc6.addChoice("error, the loop will run forever");
     qc6.addChoice("error, the code will not compile");
     qc6.shuffleChoices();
-    q.add(qc6);
+    qcList.add(qc6);
 
     // The loop runs for i = 0..9, ten passes of +10, so total ends at 100.
     ChoiceQuestion qc7 = new ChoiceQuestion("int total = 0;\n" +
@@ -142,7 +140,7 @@ public class WizardApp {
     qc7.addChoice("error, the loop will run forever");
     qc7.addChoice("error, the code will not compile");
     qc7.shuffleChoices();
-    q.add(qc7);
+    qcList.add(qc7);
 
     // i takes 5, 3 and 1, three passes, so total is 1 * 3 * 3 * 3 = 27.
     ChoiceQuestion qc8 = new ChoiceQuestion("int total = 1;\n" +
@@ -158,7 +156,7 @@ public class WizardApp {
     qc8.addChoice("27");
     qc8.addChoice("error, the code will not compile");
     qc8.shuffleChoices();
-    q.add(qc8);
+    qcList.add(qc8);
 
     // The stray semicolon after the for header makes an empty loop body, and j is used outside its
     // scope. Only the first choice prints 1 through 10.
@@ -173,7 +171,7 @@ public class WizardApp {
     qc9.addChoice("for (int j = 1; j < 10; j++); System.out.println(j);");
     qc9.addChoice("for (int j = 0; j <= 10; j++); System.out.println(j);");
     qc9.shuffleChoices();
-    q.add(qc9);
+    qcList.add(qc9);
 
     ChoiceQuestion qc10 = new ChoiceQuestion("A loop that is inside of another loop is said to be ______." +
         "\n\nFor example,\n" +
@@ -189,7 +187,7 @@ public class WizardApp {
     qc10.addChoice("interior");
     qc10.addChoice("grouped");
     qc10.shuffleChoices();
-    q.add(qc10);
+    qcList.add(qc10);
 
     // The inner statement runs 3 * 7 = 21 times, which is among the choices.
     ChoiceQuestion qc11 = new ChoiceQuestion("If a \"for\" loop that loops 7 times is nested inside another \"for\" loop that loops 3 times, " +
@@ -204,7 +202,7 @@ public class WizardApp {
     qc11.addChoice("21");
     qc11.addChoice("7");
     qc11.shuffleChoices();
-    q.add(qc11);
+    qcList.add(qc11);
 
     // Eight outer passes of seven inner increments give count = 56.
     ChoiceQuestion qc12 = new ChoiceQuestion("int count = 0;\n" +
@@ -223,7 +221,7 @@ public class WizardApp {
     qc12.addChoice("error, the loop will run forever");
     qc12.addChoice("56");
     qc12.shuffleChoices();
-    q.add(qc12);
+    qcList.add(qc12);
 
     // i takes 0..3, four passes, and each pass appends "a" then "bb". x ends as "abbabbabbabb".
     ChoiceQuestion qc13 = new ChoiceQuestion("String x = \"\";\n" +
@@ -243,7 +241,7 @@ public class WizardApp {
     qc13.addChoice("error, the loop will run forever");
     qc13.addChoice("abbabbabbabb");
     qc13.shuffleChoices();
-    q.add(qc13);
+    qcList.add(qc13);
 
     // Each outer pass appends three "w". The length goes 3, then 6, and stops since 6 is not below
     // 5, so the output is "wwwwww".
@@ -264,7 +262,7 @@ public class WizardApp {
     qc14.addChoice("wwww");
     qc14.addChoice("wwwwww");
     qc14.shuffleChoices();
-    q.add(qc14);
+    qcList.add(qc14);
 
     ChoiceQuestion qc15 = new ChoiceQuestion("When collecting a set of values from a user, what is a sentinel value?"
         ,"E75F6E777DE559A61609CFFFB6F1C17BF9AB0F67", "079EA009A76A7C235D5A003CDD28703100ADEC72", "6E4802E0BAB0910AE1BCB85EED8B1EC668B56C81");
@@ -275,7 +273,7 @@ public class WizardApp {
     qc15.addChoice("A sentinel value is the value that indicates starting the input.");
     qc15.addChoice("A sentinel value is the value that indicates a pause in the input.");
     qc15.shuffleChoices();
-    q.add(qc15);
+    qcList.add(qc15);
 
     ChoiceQuestion qc16 = new ChoiceQuestion("Scanner in = new Scanner(System.in);\n" +
         "String input = in.next();" +
@@ -290,7 +288,7 @@ public class WizardApp {
     qc16.addChoice("int x = Integer(input);");
     qc16.addChoice("int x = input.parseInt();");
     qc16.shuffleChoices();
-    q.add(qc16);
+    qcList.add(qc16);
 
 
     ChoiceQuestion qc17 = new ChoiceQuestion("A termination condition in the middle of a loop is usually controlled by a variable of the _______ type." +
@@ -314,7 +312,7 @@ public class WizardApp {
     qc17.addChoice("integer");
     qc17.addChoice("boolean");
     qc17.shuffleChoices();
-    q.add(qc17);
+    qcList.add(qc17);
 
 
     // Here y runs from 1 up to but not including 10, which is the asymmetric form the prompt
@@ -350,7 +348,7 @@ public class WizardApp {
     qc18.addChoice("symmetric");
     qc18.addChoice("neither asymmetric nor symmetric");
     qc18.shuffleChoices();
-    q.add(qc18);
+    qcList.add(qc18);
 
     // Here x runs from 10 down to 1 and reaches both ends, which is the symmetric form. The long
     // explanation text is repeated word for word from the previous question, so an edit to one
@@ -385,7 +383,7 @@ public class WizardApp {
     qc19.addChoice("asymmetric");
     qc19.addChoice("neither asymmetric nor symmetric");
     qc19.shuffleChoices();
-    q.add(qc19);
+    qcList.add(qc19);
 
     // a takes 3..20 inclusive, which is 20 - 3 + 1 = 18 passes.
     ChoiceQuestion qc20 = new ChoiceQuestion("for (int a = 3; a <= 20; a++)" +
@@ -400,7 +398,7 @@ public class WizardApp {
     qc20.addChoice("The loop will run forever");
     qc20.addChoice("0, the code will not compile");
     qc20.shuffleChoices();
-    q.add(qc20);
+    qcList.add(qc20);
 
     // a takes 1, 2, 4, 8 and 16, then 32 fails the test, so the loop runs 5 times.
     ChoiceQuestion qc21 = new ChoiceQuestion("for (int a = 1; a <= 20; a *= 2)" +
@@ -413,7 +411,7 @@ public class WizardApp {
     qc21.addChoice("20");
     qc21.addChoice("5");
     qc21.shuffleChoices();
-    q.add(qc21);
+    qcList.add(qc21);
 
 
     ChoiceQuestion qc22 = new ChoiceQuestion("All loops in Java can be exited early by using the _____ statement, " +
@@ -435,7 +433,7 @@ public class WizardApp {
     qc22.addChoice("done");
     qc22.addChoice("stop");
     qc22.shuffleChoices();
-    q.add(qc22);
+    qcList.add(qc22);
 
     ChoiceQuestion qc23 = new ChoiceQuestion("Suppose you see a prompt like: \"Enter the next score (0-100) or X to quit\"" +
         "\n\nWhat is the sentinel value?"
@@ -447,7 +445,7 @@ public class WizardApp {
     qc23.addChoice("0");
     qc23.addChoice("X");
     qc23.shuffleChoices();
-    q.add(qc23);
+    qcList.add(qc23);
 
     ChoiceQuestion qc24 = new ChoiceQuestion("The not so common ________ statement is used to jump to the end of the current iteration of a loop." +
         " \n" +
@@ -467,7 +465,7 @@ public class WizardApp {
     qc24.addChoice("next");
     qc24.addChoice("end");
     qc24.shuffleChoices();
-    q.add(qc24);
+    qcList.add(qc24);
 
     ChoiceQuestion qc25 = new ChoiceQuestion("                     (pseudo) random numbers \n" +
         "\n" +
@@ -489,7 +487,7 @@ public class WizardApp {
     qc25.addChoice("faux-random");
     qc25.addChoice("pseudorandom");
     qc25.shuffleChoices();
-    q.add(qc25);
+    qcList.add(qc25);
 
     ChoiceQuestion qc26 = new ChoiceQuestion("A program used to analyze another program while it executes is called a(n) ________."
         ,"658C1CBDE584FA62C56540B96B9202B3500CF031", "3C149BED442C49372369206337B151DCFCD59E9A", "658C1CBDE584FA62C56540B96B9202B3500CF031");
@@ -499,7 +497,7 @@ public class WizardApp {
     qc26.addChoice("simulator");
     qc26.addChoice("analyzer");
     qc26.shuffleChoices();
-    q.add(qc26);
+    qcList.add(qc26);
 
     ChoiceQuestion qc27 = new ChoiceQuestion("You can pause execution during debugging by setting a _________ at the line of interest."
         ,"61981D8EB07D7AD93F302763FF6E6904A4F97473", "E4C29E8832F992619E993C5EE835B8508C552700", "61981D8EB07D7AD93F302763FF6E6904A4F97473");
@@ -510,7 +508,7 @@ public class WizardApp {
     qc27.addChoice("pause line");
     qc27.addChoice("endpoint");
     qc27.shuffleChoices();
-    q.add(qc27);
+    qcList.add(qc27);
 
     ChoiceQuestion qc28 = new ChoiceQuestion("When debugging, you can _______ a variable, which allows you to learn its value at runtime. "
         ,"47121F546BC59D50525208BCBB359C06F5C18B43", "8A6863553B7CC464E6EAC27FAC152F435604124B", "47121F546BC59D50525208BCBB359C06F5C18B43");
@@ -520,7 +518,7 @@ public class WizardApp {
     qc28.addChoice("create");
     qc28.addChoice("duplicate");
     qc28.shuffleChoices();
-    q.add(qc28);
+    qcList.add(qc28);
 
     ChoiceQuestion qc29 = new ChoiceQuestion("When debugging, you can \"walk\" through the execution of a program" +
         " line by line by using the ______ step command."
@@ -531,7 +529,7 @@ public class WizardApp {
     qc29.addChoice("pause");
     qc29.addChoice("single");
     qc29.shuffleChoices();
-    q.add(qc29);
+    qcList.add(qc29);
 
     // charAt(sentence.length()) is past the last index. Starting at 0 with i < sentence.length()
     // covers indices 0..length-1.
@@ -553,7 +551,7 @@ public class WizardApp {
     qc30.addChoice("for (int i = 1; sentence.charAt(i) == 'e' ; i++)");
     qc30.addChoice("for (int i = 1; sentence.charAt(i) != 'e' ; i++)");
     qc30.shuffleChoices();
-    q.add(qc30);
+    qcList.add(qc30);
 
     // Starting at sentence.length() reads one past the end. length() - 1 down to 0 inclusive
     // visits every character exactly once.
@@ -573,7 +571,7 @@ public class WizardApp {
     qc31.addChoice("for (int i = sentence.length(); i > 0; i--)");
     qc31.addChoice("for (int i = sentence.length() - 1; i > 1; i--)");
     qc31.shuffleChoices();
-    q.add(qc31);
+    qcList.add(qc31);
 
     // The innermost loop runs only for k = 1, so x = 3 * 3 * 1 = 9.
     ChoiceQuestion qc32 = new ChoiceQuestion("int x = 0;\n" +
@@ -593,7 +591,7 @@ public class WizardApp {
     qc32.addChoice("12");
     qc32.addChoice("18");
     qc32.shuffleChoices();
-    q.add(qc32);
+    qcList.add(qc32);
 
     // The first while pass runs the for loop with i = 0..10, leaving x = 10. That fails x < 4, so
     // x ends at 10.
@@ -613,7 +611,7 @@ public class WizardApp {
     qc33.addChoice("error, the loop will run forever");
     qc33.addChoice("10");
     qc33.shuffleChoices();
-    q.add(qc33);
+    qcList.add(qc33);
 
     // The same loops as the previous question, but i is declared in the for header and is out of
     // scope on the line "x = i ;", so the fragment does not compile.
@@ -635,7 +633,7 @@ public class WizardApp {
     qc34.addChoice("0");
     qc34.addChoice("error, the loop will run forever");
     qc34.shuffleChoices();
-    q.add(qc34);
+    qcList.add(qc34);
 
     // Each while pass adds 3. x goes 3 and then 6, and 6 fails x < 4, so x ends at 6.
     ChoiceQuestion qc35 = new ChoiceQuestion("int x = 0;\n" +
@@ -655,7 +653,7 @@ public class WizardApp {
     qc35.addChoice("16");
     qc35.addChoice("2");
     qc35.shuffleChoices();
-    q.add(qc35);
+    qcList.add(qc35);
 
     // Without braces the while body is only the for loop, and "x = 0" runs once after the while
     // ends. x reaches 6 and is then set to 0.
@@ -677,7 +675,7 @@ public class WizardApp {
     qc36.addChoice("6");
     qc36.addChoice("3");
     qc36.shuffleChoices();
-    q.add(qc36);
+    qcList.add(qc36);
 
     // The break leaves the inner loop after a single increment on each outer pass, so x = 3.
     ChoiceQuestion qc37 = new ChoiceQuestion("int x = 0;\n" +
@@ -700,7 +698,7 @@ public class WizardApp {
     qc37.addChoice("0");
     qc37.addChoice("8");
     qc37.shuffleChoices();
-    q.add(qc37);
+    qcList.add(qc37);
 
     // x < 50 always holds while x is 0, so continue skips every increment and x stays 0.
     ChoiceQuestion qc38 = new ChoiceQuestion("int x = 0;\n" +
@@ -725,7 +723,7 @@ public class WizardApp {
     qc38.addChoice("9");
     qc38.addChoice("0");
     qc38.shuffleChoices();
-    q.add(qc38);
+    qcList.add(qc38);
 
 
     // On each outer pass, x++ runs, then break is taken because x < 50, then the outer x++ runs.
@@ -755,7 +753,7 @@ public class WizardApp {
     qc39.addChoice("6");
     qc39.addChoice("2");
     qc39.shuffleChoices();
-    q.add(qc39);
+    qcList.add(qc39);
 
     // On each outer pass, the inner loop adds 1 three times (the continue skips the second x++),
     // and the outer x++ adds 1 more. That is 4 per pass, so x = 12.
@@ -784,7 +782,7 @@ public class WizardApp {
     qc40.addChoice("error, the code will not compile");
     qc40.addChoice("50");
     qc40.shuffleChoices();
-    q.add(qc40);
+    qcList.add(qc40);
 
 
     // Without braces the inner for covers only x += "a", so each outer pass appends "aa" and then
@@ -808,11 +806,7 @@ public class WizardApp {
     qc41.addChoice("abababababab");
     qc41.addChoice("error, the code will not compile");
     qc41.shuffleChoices();
-    q.add(qc41);
-
-    // Every question reaches the panel through this single addAll. A block that builds a question
-    // but skips q.add never appears.
-    qcList.addAll(q);
+    qcList.add(qc41);
 
     // The same chapterId goes to both the panel and the frame below, so change it in one place
     // only.
